@@ -1,0 +1,3 @@
+package net.minecraft.world;
+// Stand-in.
+public class DifficultyInstance {}

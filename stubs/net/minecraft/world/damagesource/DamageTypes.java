@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+// Stand-in.
+public enum DamageTypes {
+	IN_FIRE, FALL, DROWN, GENERIC
+}

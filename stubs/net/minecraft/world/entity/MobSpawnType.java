@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+// Stand-in.
+public enum MobSpawnType {
+	SPAWN_EGG
+}
