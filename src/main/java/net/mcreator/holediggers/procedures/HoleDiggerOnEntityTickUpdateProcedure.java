@@ -9,8 +9,9 @@ public class HoleDiggerOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Ticks_alive = 0;
+		double Ticks_alive = entity.getPersistentData().getDouble("Ticks_alive");
 		Ticks_alive = Ticks_alive + 1;
+		entity.getPersistentData().putDouble("Ticks_alive", Ticks_alive);
 		if (Ticks_alive == 12000 && !entity.level().isClientSide())
 			entity.discard();
 	}
