@@ -35,6 +35,7 @@ public class HoleDiggersModTest {
 	public void damage() {
 		for (DamageTypes type : DamageTypes.values())
 			assertEquals(type == DamageTypes.GENERIC, digger.hurt(new DamageSource(type), 1));
+		assertTrue(digger.fireImmune());
 	}
 
 	@Test
