@@ -41,7 +41,7 @@ public class HoleDiggerEntity extends PathfinderMob {
 	xpReward = 0;
 	this.setNoAi(false);
 	// Every new instance starts holding a stone pickaxe in the main hand.
-	this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((Items.STONE_PICKAXE)));
+	this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.STONE_PICKAXE));
 	}
 
 	@Override
